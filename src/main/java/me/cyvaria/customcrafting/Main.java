@@ -20,12 +20,12 @@ public class Main extends JavaPlugin {
 		Bukkit.getServer().addRecipe(saddle);
 		
 		/* Recipe for Bedrock */
-		ShapedRecipe br = new ShapedRecipe(new ItemStack(Material.BEDROCK, 1));
+		ShapedRecipe bedrock = new ShapedRecipe(new ItemStack(Material.BEDROCK, 1));
 		
-		br.shape(new String[] { "!!!", "!!!", "!!!"});
-		br.setIngredient('!', Material.OBSIDIAN);
+		bedrock.shape(new String[] { "!!!", "!!!", "!!!"});
+		bedrock.setIngredient('!', Material.OBSIDIAN);
 		
-		Bukkit.getServer().addRecipe(br);
+		Bukkit.getServer().addRecipe(bedrock);
 		
 		/* Recipe for Disc 12 */
 		ShapedRecipe chirper = new ShapedRecipe(new ItemStack(Material.RECORD_12, 1));
